@@ -1,0 +1,18 @@
+// Stand-in for the builder's component runtime: an error raised while running the app's blocks.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException
+{
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType)
+  {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType()
+  {
+    return errorType;
+  }
+}

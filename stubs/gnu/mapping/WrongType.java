@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, or a call with the
+// wrong number of arguments.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException
+{
+  public WrongType(ClassCastException cause, String procName, int argNo, Object value)
+  {
+    super("Argument #" + argNo + " (" + value + ") to '" + procName + "' has wrong type", cause);
+  }
+
+  public WrongType(String message)
+  {
+    super(message);
+  }
+}

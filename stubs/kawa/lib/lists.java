@@ -1,0 +1,63 @@
+// Stand-in for Kawa's kawa.lib.lists: the list procedures the screens call.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists
+{
+  public static final Procedure car = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args)
+    {
+      return ((Pair) args[0]).getCar();
+    }
+  };
+
+  public static final Procedure cdr = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args)
+    {
+      return ((Pair) args[0]).getCdr();
+    }
+  };
+
+  public static final Procedure cadr = nth(1);
+  public static final Procedure caddr = nth(2);
+  public static final Procedure cadddr = nth(3);
+
+  private static Procedure nth(int index)
+  {
+    return new Procedure()
+    {
+      @Override
+      public Object applyN(Object[] args)
+      {
+        Object list = args[0];
+        for (int i = 0; i < index; i++)
+        {
+          list = ((Pair) list).getCdr();
+        }
+        return ((Pair) list).getCar();
+      }
+    };
+  }
+
+  public static Pair cons(Object car, Object cdr)
+  {
+    return new Pair(car, cdr);
+  }
+
+  public static LList reverse(LList list)
+  {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+    {
+      reversed = new Pair(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+}
