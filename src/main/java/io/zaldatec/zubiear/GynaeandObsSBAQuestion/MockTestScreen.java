@@ -7,7 +7,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
@@ -893,20 +892,12 @@ public abstract class MockTestScreen extends ScreenForm
   }
 
   /**
-   * Queues a component for $define, or in the REPL makes it at once; the field is cleared first so
-   * that $define's SlotSet is the only place that assigns it.
+   * Queues a component for $define, or in the REPL makes it at once; $define's SlotSet then
+   * assigns its field.
    */
   void addComponent(Consumer result, Symbol container, FString type, SimpleSymbol name,
       ModuleMethod initReplProc, ModuleMethod initProc)
   {
-    try
-    {
-      SlotSet.set$Mnfield$Ex.apply3(this, name, null);
-    }
-    catch (Throwable exception)
-    {
-      throw rethrow(exception);
-    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(container, type, name, initReplProc), result);
