@@ -50,7 +50,9 @@ public class Scheme extends Language
     @Override
     public Object applyN(Object[] args)
     {
-      int sign = Double.compare(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue());
+      double x = ((Number) args[0]).doubleValue();
+      double y = ((Number) args[1]).doubleValue();
+      int sign = x < y ? -1 : x == y ? 0 : 1;
       return sign == sign1 || sign == sign2 ? Boolean.TRUE : Boolean.FALSE;
     }
   }

@@ -184,6 +184,11 @@ public class runtime extends ModuleBody implements Runnable
       if (value instanceof Number || value instanceof CharSequence)
       {
         String text = value.toString().trim();
+        // Text reads as a decimal number only: Java's own forms ("1f", "0x1p3", "NaN") stay text.
+        if (value instanceof CharSequence && !text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?"))
+        {
+          return null;
+        }
         try
         {
           return IntNum.make(Long.parseLong(text));

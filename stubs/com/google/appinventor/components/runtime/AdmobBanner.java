@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 public class AdmobBanner extends AndroidViewComponent
 {
@@ -15,6 +16,9 @@ public class AdmobBanner extends AndroidViewComponent
     super(container);
     view = new View(container.$form());
     view.setVisibility(View.GONE);
+    // A banner's size, 320 x 50 dp: a bare view would take all the height left.
+    float dp = container.$form().getResources().getDisplayMetrics().density;
+    view.setLayoutParams(new LinearLayout.LayoutParams((int) (320 * dp), (int) (50 * dp)));
     container.$add(this);
   }
 

@@ -35,18 +35,39 @@ public abstract class AndroidViewComponent implements Component
   public void Width(int width)
   {
     layoutParams().width = length(width);
+    fillByWeight(width, LinearLayout.HORIZONTAL);
     getView().requestLayout();
   }
 
   public void Height(int height)
   {
     layoutParams().height = length(height);
+    fillByWeight(height, LinearLayout.VERTICAL);
     getView().requestLayout();
   }
 
   public void BackgroundColor(int argb)
   {
     getView().setBackgroundColor(argb);
+  }
+
+  /** Along its container's direction, fill parent shares the space left (weight 1). */
+  private void fillByWeight(int length, int direction)
+  {
+    if (length == LENGTH_FILL_PARENT && getView().getParent() instanceof LinearLayout parent
+        && parent.getOrientation() == direction)
+    {
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutParams();
+      if (direction == LinearLayout.VERTICAL)
+      {
+        params.height = 0;
+      }
+      else
+      {
+        params.width = 0;
+      }
+      params.weight = 1;
+    }
   }
 
   private ViewGroup.LayoutParams layoutParams()

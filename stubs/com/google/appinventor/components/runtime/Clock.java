@@ -1,6 +1,6 @@
 // Stand-in for the builder's component runtime: a clock whose timer fires its Timer event every
 // TimerInterval ms on the main looper. Unless TimerAlwaysFires, it fires only while its form is
-// the active one; it stops once its form is finishing.
+// the active one and in front (resumed); it stops once its form is finishing.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -67,7 +67,7 @@ public class Clock implements Component
       return;
     }
     handler.postDelayed(tick, interval);
-    if (alwaysFires || Form.getActiveForm() == form)
+    if (alwaysFires || (Form.getActiveForm() == form && form.resumed))
     {
       EventDispatcher.dispatchEvent(this, "Timer");
     }

@@ -19,6 +19,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String appId;
   private String appName;
   private String receiveSharedText;
+  /** True from onResume to onPause: the screen is in front. */
+  boolean resumed;
 
   public static Form getActiveForm()
   {
@@ -43,6 +45,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
   {
     super.onResume();
     activeForm = this;
+    resumed = true;
+  }
+
+  @Override
+  protected void onPause()
+  {
+    resumed = false;
+    super.onPause();
   }
 
   @Override

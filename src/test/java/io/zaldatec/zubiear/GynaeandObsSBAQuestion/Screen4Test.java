@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,9 +64,13 @@ public class Screen4Test
         new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setPackage("io.zaldatec.zubiear.GynaeandObsSBAQuestion"), 0);
     assertEquals(Screen4.class.getName(), launcher.activityInfo.name);
-    Screen4 screen = start();
+    Screen4 screen = Robolectric.buildActivity(Screen4.class).setup().visible().get();
+    idle();
     // The banner has no ad to show until one has loaded.
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    // Exit and Contact share the last row, on screen below the menu and the banner.
+    assertTrue(screen.Exit.getView().getGlobalVisibleRect(new Rect()));
+    assertTrue(screen.contact.getView().getGlobalVisibleRect(new Rect()));
     assertEquals("Gynae & Obs SBA Question", text(screen.Button1));
     assertEquals("Mock test Over SBA Question", text(screen.Button2));
     assertEquals("Mock Test 1", text(screen.Mock_test_1));
@@ -75,13 +81,22 @@ public class Screen4Test
   }
 
   @Test
-  public void clock1ReloadsTheBanner()
+  public void clock1ReloadsTheBannerOnlyWhileTheMenuIsShown()
   {
-    Screen4 screen = start();
+    ActivityController<Screen4> controller = Robolectric.buildActivity(Screen4.class).setup();
+    Screen4 screen = controller.get();
+    idle();
     screen.AdMob_Banner1.Visible(false);
     wait(Duration.ofSeconds(9));
     assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
     wait(Duration.ofSeconds(1));
+    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    screen.AdMob_Banner1.Visible(false);
+    controller.pause().stop();
+    wait(Duration.ofSeconds(30));
+    assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
+    controller.restart().resume();
+    wait(Duration.ofSeconds(10));
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
   }
 

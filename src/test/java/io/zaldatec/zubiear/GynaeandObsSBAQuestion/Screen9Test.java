@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.AdStandIn;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +95,25 @@ public class Screen9Test
     assertEquals("", text(screen.Selected_Answer_Label));
     tap(screen.previous_question);
     assertEquals("C", text(screen.Selected_Answer_Label));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheTestInProgress() throws Exception
+  {
+    Screen4 menu = start();
+    tap(menu.Mock_test_1);
+    ActivityController<Screen9> controller =
+        Robolectric.buildActivity(Screen9.class, shadowOf(menu).getNextStartedActivity()).setup();
+    MockTestScreen screen = controller.get();
+    tap(screen.Option_B_Button);
+    tap(screen.Next_Question_Button);
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    idle();
+    screen = controller.get();
+    assertEquals("Question 2 of 3", text(screen.Question_Number_Label));
+    assertEquals("1", text(screen.Answered_Label));
   }
 
   @Test
