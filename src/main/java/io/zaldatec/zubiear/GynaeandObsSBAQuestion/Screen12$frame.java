@@ -31,13 +31,11 @@ public class Screen12$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod method, Object arg) {
     try {
-      Screen12 screen;
       Symbol symbol;
       // Selectors here must mirror the cases in match1. Selectors 4 and 6 do their own cast
       // because the target method takes a Symbol, not an Object.
       switch (method.selector) {
         case 6:
-          screen = this.$main;
           try {
             symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
@@ -46,9 +44,8 @@ public class Screen12$frame extends ModuleBody {
           // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constant.
           // Callers that compare by identity against those constants therefore see the expected
           // object.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 4:
-          screen = this.$main;
           try {
             symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
@@ -56,7 +53,7 @@ public class Screen12$frame extends ModuleBody {
           } 
           // Selector 4 also appears in apply2 with an extra argument. The same selector can serve
           // several arities because each arity is dispatched separately.
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 1:
           return this.$main.getSimpleName(arg);
         case 2:
@@ -160,7 +157,6 @@ public class Screen12$frame extends ModuleBody {
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
-      Screen12 screen;
       Symbol symbol;
       switch (method.selector) {
         case 228:
@@ -179,30 +175,27 @@ public class Screen12$frame extends ModuleBody {
           this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         case 7:
-          screen = this.$main;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           } 
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         case 4:
-          screen = this.$main;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           } 
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         case 3:
-          screen = this.$main;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           } 
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         default:
           return super.apply2(method, arg1, arg2);
@@ -286,7 +279,6 @@ public class Screen12$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      Screen12 screen;
       Component component;
       String componentName;
       String eventName;
@@ -294,7 +286,6 @@ public class Screen12$frame extends ModuleBody {
       Object[] args;
       switch (method.selector) {
         case 15:
-          screen = this.$main;
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
@@ -305,18 +296,10 @@ public class Screen12$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           } 
-          try {
-            // Uses Scheme-style truth: only the Boolean.FALSE object counts as false. Every other
-            // value counts as true, including null and a separately constructed Boolean(false)
-            // instance, because the comparison is by identity.
-            if (arg3 != Boolean.FALSE) {
-              notAlreadyHandled = true;
-            } else {
-              notAlreadyHandled = false;
-            } 
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-          } 
+          // Uses Scheme-style truth: only the Boolean.FALSE object counts as false. Every other
+          // value counts as true, including null and a separately constructed Boolean(false)
+          // instance, because the comparison is by identity.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
           try {
             // The cast succeeds only for a real Object[]. A primitive array or a list fails here
             // and becomes a WrongType for argument 4. A null value passes the cast.
@@ -324,10 +307,9 @@ public class Screen12$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           } 
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         case 14:
-          screen = this.$main;
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
@@ -350,7 +332,7 @@ public class Screen12$frame extends ModuleBody {
           } 
           // The boolean result of dispatchEvent is boxed to the shared Boolean constants, the same
           // as in apply1.
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 9:
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
@@ -379,8 +361,6 @@ public class Screen12$frame extends ModuleBody {
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (1 == 0)
-          return -786428; 
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

@@ -1387,28 +1387,26 @@ public class Screen14$frame extends ModuleBody {
         return Values.empty;
       case 4:
         {
-          Screen14 screen14 = this.$main;
-          Symbol _arg1;
+          Symbol symbol;
           try
             {
               // The cast is repeated even though match1 already checked the type, because apply1
               // can be reached without going through match1. A failure is reported as a WrongType
               // naming the procedure and argument position 1.
-              _arg1 = (Symbol) arg1;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
             }
-          return screen14.lookupInFormEnvironment(_arg1);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 6:
         {
-          Screen14 screen14 = this.$main;
-          Symbol _arg1;
+          Symbol symbol;
           try
             {
-              _arg1 = (Symbol) arg1;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException classCastException)
             {
@@ -1416,10 +1414,7 @@ public class Screen14$frame extends ModuleBody {
             }
           // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, so callers get the shared
           // Boolean constants rather than new Boolean objects.
-          if (screen14.isBoundInFormEnvironment(_arg1) ? Boolean.TRUE : Boolean.FALSE)
-            return Boolean.TRUE;
-          else
-            return Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 11:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -1520,46 +1515,43 @@ public class Screen14$frame extends ModuleBody {
       {
       case 3:
         {
-          Screen14 screen14 = this.$main;
-          Symbol _arg1;
+          Symbol symbol;
           try
             {
-              _arg1 = (Symbol) arg1;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
             }
-          screen14.addToFormEnvironment(_arg1, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 4:
         {
-          Screen14 screen14 = this.$main;
-          Symbol _arg1;
+          Symbol symbol;
           try
             {
-              _arg1 = (Symbol) arg1;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
             }
-          return screen14.lookupInFormEnvironment(_arg1, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 7:
         {
-          Screen14 screen14 = this.$main;
-          Symbol _arg1;
+          Symbol symbol;
           try
             {
-              _arg1 = (Symbol) arg1;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
             }
-          screen14.addToGlobalVarEnvironment(_arg1, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 8:
@@ -1651,91 +1643,78 @@ public class Screen14$frame extends ModuleBody {
       // The return value of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
       case 14:
         {
-          Screen14 screen14 = this.$main;
-          Component _arg1;
+          Component component;
           try
             {
-              _arg1 = (Component) arg1;
+              component = (Component) arg1;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
             }
-          String _arg2;
+          String componentName;
           try
             {
-              _arg2 = (String) arg2;
+              componentName = (String) arg2;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
             }
-          String _arg3;
+          String eventName;
           try
             {
-              _arg3 = (String) arg3;
+              eventName = (String) arg3;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
             }
-          Object[] _arg4;
+          Object[] args;
           try
             {
-              _arg4 = (Object[]) arg4;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
             }
-          if (screen14.dispatchEvent(_arg1, _arg2, _arg3, _arg4) ? Boolean.TRUE : Boolean.FALSE)
-            return Boolean.TRUE;
-          else
-            return Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 15:
         {
-          Screen14 screen14 = this.$main;
-          Component _arg1;
+          Component component;
           try
             {
-              _arg1 = (Component) arg1;
+              component = (Component) arg1;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
             }
-          String _arg2;
+          String eventName;
           try
             {
-              _arg2 = (String) arg2;
+              eventName = (String) arg2;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
             }
-          boolean _arg3;
+          // This follows Scheme truth: only Boolean.FALSE counts as false. Any other value is
+          // true, including null, 0 and an empty string.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          Object[] args;
           try
             {
-              // This follows Scheme truth: only Boolean.FALSE counts as false. Any other value is
-              // true, including null, 0 and an empty string.
-              _arg3 = arg3 != Boolean.FALSE;
-            }
-          catch (ClassCastException classCastException)
-            {
-              throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-            }
-          Object[] _arg4;
-          try
-            {
-              _arg4 = (Object[]) arg4;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
             }
           // dispatchGenericEvent returns no result, so the caller receives Values.empty.
-          screen14.dispatchGenericEvent(_arg1, _arg2, _arg3, _arg4);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       default:

@@ -1270,8 +1270,7 @@ public class Screen18$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             }
-            // The fourth argument is stored without any type check, so the return after this block
-            // is never reached.
+            // The fourth argument is stored without any type check.
             case 15: {
                 if (!(value1 instanceof Screen18)) {
                     return -786431;
@@ -1285,13 +1284,10 @@ public class Screen18$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (true) {
-                    callContext.value4 = value4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
             // addToComponents takes its four arguments untyped, so nothing is checked here.
             case 9: {
@@ -1954,16 +1950,16 @@ public class Screen18$frame extends ModuleBody
      * the procedure and the 1-based argument position. Any other Throwable leaves through rethrow
      * unchanged.
      */
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object value) {
         try {
             switch (moduleMethod.selector) {
                 case 6: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)value;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                     }
                     // Converts the Java boolean into Boolean.TRUE or Boolean.FALSE so that the
                     // result is an Object.
@@ -1972,42 +1968,42 @@ public class Screen18$frame extends ModuleBody
                 case 4: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)value;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, value);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 13: {
                     // processException returns nothing, so the empty Values result is returned in
                     // its place.
-                    this.$main.processException(o);
+                    this.$main.processException(value);
                     return Values.empty;
                 }
                 case 1: {
-                    return this.$main.getSimpleName(o);
+                    return this.$main.getSimpleName(value);
                 }
                 case 2: {
-                    this.$main.androidLogForm(o);
+                    this.$main.androidLogForm(value);
                     return Values.empty;
                 }
                 case 221: {
-                    return this.$main.AdMob_Interstitial2$AdFailedToShow(o);
+                    return this.$main.AdMob_Interstitial2$AdFailedToShow(value);
                 }
                 case 227: {
-                    return this.$main.AdMob_Interstitial3$AdFailedToShow(o);
+                    return this.$main.AdMob_Interstitial3$AdFailedToShow(value);
                 }
                 case 11: {
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.$main.addToFormDoAfterCreation(value);
                     return Values.empty;
                 }
                 case 12: {
-                    this.$main.sendError(o);
+                    this.$main.sendError(value);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, value);
                 }
             }
         }
@@ -2022,60 +2018,60 @@ public class Screen18$frame extends ModuleBody
      * Runs the two-argument procedures accepted by match2. Only the first argument of selectors 4,
      * 7 and 3 is cast; the second is passed on as given.
      */
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object value1, final Object value2) {
         try {
             switch (moduleMethod.selector) {
                 case 16: {
-                    return this.$main.lookupHandler(o, o2);
+                    return this.$main.lookupHandler(value1, value2);
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(o, o2);
+                    this.$main.addToGlobalVars(value1, value2);
                     return Values.empty;
                 }
                 case 8: {
-                    this.$main.addToEvents(o, o2);
+                    this.$main.addToEvents(value1, value2);
                     return Values.empty;
                 }
                 case 4: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, value2);
                 }
                 case 7: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 3: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, o);
+                        throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    this.$main.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 219: {
-                    return this.$main.AdMob_Interstitial2$AdFailedToLoad(o, o2);
+                    return this.$main.AdMob_Interstitial2$AdFailedToLoad(value1, value2);
                 }
                 case 228: {
-                    return this.$main.AdMob_Interstitial3$AdFailedToLoad(o, o2);
+                    return this.$main.AdMob_Interstitial3$AdFailedToLoad(value1, value2);
                 }
                 default: {
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, value1, value2);
                 }
             }
         }
@@ -2088,85 +2084,77 @@ public class Screen18$frame extends ModuleBody
      * Runs the four-argument procedures accepted by match4. Each argument is cast in order, so the
      * first bad one is the one WrongType reports.
      */
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4) {
         try {
             switch (moduleMethod.selector) {
                 case 14: {
                     final Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)value1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, o);
+                        throw new WrongType(e, "dispatchEvent", 1, value1);
                     }
-                    final String s;
+                    final String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)value2;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, o2);
+                        throw new WrongType(e, "dispatchEvent", 2, value2);
                     }
-                    final String s2;
+                    final String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)value3;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, o3);
+                        throw new WrongType(e, "dispatchEvent", 3, value3);
                     }
                     final Object[] args;
                     try {
-                        args = (Object[])o4;
+                        args = (Object[])value4;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, o4);
+                        throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
                     // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE.
-                    return this.$main.dispatchEvent(component, s, s2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    // $main is read once, before the casts, and used for the call at the end.
-                    final Screen18 main = this.$main;
                     final Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)value1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, o);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                     }
-                    final String s;
+                    final String eventName;
                     try {
-                        s = (String)o2;
+                        eventName = (String)value2;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, o2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
-                    boolean b;
                     // Only Boolean.FALSE counts as false; any other object, including null, gives
                     // true.
-                    if (o3 != Boolean.FALSE) {
-                        b = true;
-                    }
-                    else {
-                        b = false;
-                    }
+                    final boolean notAlreadyHandled = value3 != Boolean.FALSE;
                     final Object[] args;
                     try {
-                        args = (Object[])o4;
+                        args = (Object[])value4;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, o4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
                     // dispatchGenericEvent returns nothing, so the empty Values result is
                     // returned.
-                    main.dispatchGenericEvent(component, s, b, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 9: {
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, value1, value2, value3, value4);
                 }
             }
         }

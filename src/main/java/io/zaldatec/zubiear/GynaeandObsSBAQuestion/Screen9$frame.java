@@ -1069,16 +1069,11 @@ public class Screen9$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      // For selector 15 the fourth argument is stored without any type check. The branch always
-      // matches once the first three arguments pass, so the trailing return is never reached.
-      if (true)
-      {
-        context.value4 = value4;
-        context.proc = proc;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      // For selector 15 the fourth argument is stored without any type check.
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
     }
   }
   
@@ -1540,7 +1535,6 @@ public class Screen9$frame extends ModuleBody
           // Unlike match1, a plain cast lets null through, so a null symbol reaches
           // lookupInFormEnvironment if apply1 is called without matching first. A non-Symbol value
           // becomes a WrongType that names the procedure and argument 1.
-          Screen9 screen = this.$main;
           Symbol symbol;
           try
           {
@@ -1550,11 +1544,10 @@ public class Screen9$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, value);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 6: 
         {
-          Screen9 screen = this.$main;
           Symbol symbol;
           try
           {
@@ -1566,7 +1559,7 @@ public class Screen9$frame extends ModuleBody
           }
           // The Java boolean is boxed into the canonical Boolean constants so callers can compare
           // by identity.
-          if (screen.isBoundInFormEnvironment(symbol)) {
+          if (this.$main.isBoundInFormEnvironment(symbol)) {
             return Boolean.TRUE;
           }
           return Boolean.FALSE;
@@ -1607,7 +1600,6 @@ public class Screen9$frame extends ModuleBody
         return super.apply2(method, value1, value2);
       case 3: 
         {
-          Screen9 screen = this.$main;
           Symbol symbol;
           try
           {
@@ -1617,12 +1609,11 @@ public class Screen9$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-form-environment", 1, value1);
           }
-          screen.addToFormEnvironment(symbol, value2);
+          this.$main.addToFormEnvironment(symbol, value2);
           return Values.empty;
         }
       case 4: 
         {
-          Screen9 screen = this.$main;
           Symbol symbol;
           try
           {
@@ -1634,11 +1625,10 @@ public class Screen9$frame extends ModuleBody
           }
           // Two-argument form of the lookup. The second value is passed along together with the
           // symbol, unlike the one-argument form in apply1.
-          return screen.lookupInFormEnvironment(symbol, value2);
+          return this.$main.lookupInFormEnvironment(symbol, value2);
         }
       case 7: 
         {
-          Screen9 screen = this.$main;
           Symbol symbol;
           try
           {
@@ -1648,7 +1638,7 @@ public class Screen9$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, value1);
           }
-          screen.addToGlobalVarEnvironment(symbol, value2);
+          this.$main.addToGlobalVarEnvironment(symbol, value2);
           return Values.empty;
         }
       case 8: 
@@ -1689,7 +1679,6 @@ public class Screen9$frame extends ModuleBody
         return Values.empty;
       case 14: 
         {
-          Screen9 screen = this.$main;
           Component component;
           try
           {
@@ -1731,14 +1720,13 @@ public class Screen9$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 4, value4);
           }
           // The result of dispatchEvent is boxed into the canonical Boolean constants.
-          if (screen.dispatchEvent(component, componentName, eventName, args)) {
+          if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
             return Boolean.TRUE;
           }
           return Boolean.FALSE;
         }
       case 15: 
         {
-          Screen9 screen = this.$main;
           Component component;
           try
           {
@@ -1757,17 +1745,9 @@ public class Screen9$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, value2);
           }
-          boolean notAlreadyHandled;
-          try
-          {
-            // Only the exact Boolean.FALSE instance counts as false. Null, Boolean.TRUE and any
-            // other value all give true.
-            notAlreadyHandled = value3 != Boolean.FALSE;
-          }
-          catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-          }
+          // Only the exact Boolean.FALSE instance counts as false. Null, Boolean.TRUE and any
+          // other value all give true.
+          boolean notAlreadyHandled = value3 != Boolean.FALSE;
           Object[] args;
           try
           {
@@ -1778,7 +1758,7 @@ public class Screen9$frame extends ModuleBody
             throw new WrongType(e, "dispatchGenericEvent", 4, value4);
           }
           // The generic dispatch returns nothing to the caller, so the result is Values.empty.
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
