@@ -368,7 +368,7 @@ public class Screen10$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -392,7 +392,7 @@ public class Screen10$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -423,7 +423,7 @@ public class Screen10$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -447,7 +447,7 @@ public class Screen10$frame extends ModuleBody
 
   // Rethrows any throwable unchecked so callers need not declare it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }

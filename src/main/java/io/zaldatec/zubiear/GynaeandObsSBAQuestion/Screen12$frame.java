@@ -27,7 +27,7 @@ public class Screen12$frame extends ModuleBody {
   /**
    * Handles one-argument calls. A ClassCastException during an argument cast becomes a WrongType
    * that names the procedure and the 1-based argument position. The WrongType is then thrown out
-   * through rethrow$ like any other throwable.
+   * through rethrow like any other throwable.
    */
   public Object apply1(ModuleMethod method, Object arg) {
     try {
@@ -78,7 +78,7 @@ public class Screen12$frame extends ModuleBody {
           return super.apply1(method, arg);
       } 
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     } 
   }
   
@@ -201,7 +201,7 @@ public class Screen12$frame extends ModuleBody {
           return super.apply2(method, arg1, arg2);
       } 
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     } 
   }
   
@@ -340,7 +340,7 @@ public class Screen12$frame extends ModuleBody {
           return super.apply4(method, arg1, arg2, arg3, arg4);
       } 
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     } 
   }
   
@@ -1675,10 +1675,10 @@ public class Screen12$frame extends ModuleBody {
   
   // Rethrows any throwable unchanged without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast to T is erased at runtime, so the original throwable is thrown without
     // wrapping and without a checked-exception declaration. The RuntimeException return type
-    // exists only so that callers can write "throw rethrow$(...)". In fact the method never
+    // exists only so that callers can write "throw rethrow(...)". In fact the method never
     // returns normally.
     throw (T) thrown;
   }

@@ -216,7 +216,7 @@ public class Screen4$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -238,7 +238,7 @@ public class Screen4$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -269,7 +269,7 @@ public class Screen4$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -293,7 +293,7 @@ public class Screen4$frame extends ModuleBody
 
   // Rethrows any throwable unchecked so callers need not declare it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }

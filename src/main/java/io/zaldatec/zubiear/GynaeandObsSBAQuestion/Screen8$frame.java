@@ -148,7 +148,7 @@ public class Screen8$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -170,7 +170,7 @@ public class Screen8$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -201,7 +201,7 @@ public class Screen8$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -225,7 +225,7 @@ public class Screen8$frame extends ModuleBody
 
   // Rethrows any throwable unchecked so callers need not declare it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }

@@ -1582,7 +1582,7 @@ public class Screen9$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1658,7 +1658,7 @@ public class Screen9$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1765,16 +1765,16 @@ public class Screen9$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
   // Rethrows any throwable unchecked so callers need not declare it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The unchecked cast is erased at runtime, so the original throwable propagates unchanged. The
-    // declared RuntimeException return type only lets callers write "throw rethrow$(...)" so the
+    // declared RuntimeException return type only lets callers write "throw rethrow(...)" so the
     // compiler treats the path as ending. The method never actually returns.
     throw (T) thrown;
   }
