@@ -1866,7 +1866,7 @@ public class Screen4 extends Form implements Runnable {
           boolean isThisForm = this == componentObject;
           // A permission failure raised by the form's own PermissionNeeded event is reported as an
           // error instead of calling PermissionDenied, which would recurse into the same event.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(exception);
           }
@@ -1923,7 +1923,7 @@ public class Screen4 extends Form implements Runnable {
       {
         exception.printStackTrace();
         boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(exception);
         }
@@ -1993,7 +1993,6 @@ public class Screen4 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) entries).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is resolved by name, so a parent such as Vertical_Arrangement1 must
           // appear earlier in the list than Vertical_Arrangement3 or Button1; reordering the
@@ -2029,7 +2028,6 @@ public class Screen4 extends Form implements Runnable {
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr())
         {
           Object componentInfo = ((Pair) entries).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A false init thunk means the component has no designer properties to apply and is
           // skipped.
@@ -2044,7 +2042,6 @@ public class Screen4 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) entries).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -2067,10 +2064,8 @@ public class Screen4 extends Form implements Runnable {
   {
     try
     {
-      LList symbolList = LList.makeList(symbols, 0);
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair) rest;
@@ -2079,7 +2074,7 @@ public class Screen4 extends Form implements Runnable {
         // keep the argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(append, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable exception)
     {

@@ -242,7 +242,7 @@ public abstract class ScreenForm extends Form implements Runnable
           boolean isThisForm = this == componentObject;
           // A permission failure raised by the form's own PermissionNeeded event is reported as an
           // error instead of calling PermissionDenied, which would recurse into the same event.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(exception);
           }
@@ -299,7 +299,7 @@ public abstract class ScreenForm extends Form implements Runnable
       {
         exception.printStackTrace();
         boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(exception);
         }
@@ -368,7 +368,6 @@ public abstract class ScreenForm extends Form implements Runnable
         {
           Object componentInfo = ((Pair) entries).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is resolved by name, so a parent must appear earlier in the list than
           // the components inside it.
@@ -402,7 +401,6 @@ public abstract class ScreenForm extends Form implements Runnable
         for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr())
         {
           Object componentInfo = ((Pair) entries).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A false init thunk means the component has no designer properties to apply and is
           // skipped.
@@ -416,7 +414,6 @@ public abstract class ScreenForm extends Form implements Runnable
         {
           Object componentInfo = ((Pair) entries).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
