@@ -3,7 +3,6 @@ package io.zaldatec.zubiear.GynaeandObsSBAQuestion;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
@@ -11,7 +10,6 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
